@@ -36,7 +36,7 @@ public class MainActivity extends ListActivity {
     }
 
     /**
-     * The position picks the item, since ids repeat in DummyContent.
+     * The position picks the item, as the list shows DummyContent.ITEMS in order.
      */
     @Override
     protected void onListItemClick(ListView list, View row, int position, long id) {

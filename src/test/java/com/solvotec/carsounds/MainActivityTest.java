@@ -50,7 +50,7 @@ public class MainActivityTest {
         ListAdapter adapter = list.getAdapter();
 
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        assertEquals(39, adapter.getCount());
+        assertEquals(38, adapter.getCount());
         for (int i = 0; i < adapter.getCount(); i++) {
             TextView row = (TextView) adapter.getView(i, null, list);
             assertEquals(DummyContent.ITEMS.get(i).toString(), row.getText().toString());
@@ -60,7 +60,7 @@ public class MainActivityTest {
         assertEquals("Honda NSX", ((TextView) adapter.getView(17, null, list)).getText().toString());
 
         int[] taps = {17, 20, 18};
-        int[] sounds = {R.raw.honda_nsx, R.raw.jeep_grandcherokee, R.raw.ford_gt};
+        int[] sounds = {R.raw.honda_nsx, R.raw.koenigsegg_agera, R.raw.jaguar_ftype};
         for (int i = 0; i < taps.length; i++) {
             list.performItemClick(adapter.getView(taps[i], null, list), taps[i], taps[i]);
             assertEquals(i + 1, players.size());

@@ -43,8 +43,7 @@ public class DummyContent {
         addItem(new DummyItem("16", "Ford Focus", R.drawable.ford_focus, R.raw.ford_focus));
         addItem(new DummyItem("17", "Ford GT", R.drawable.ford_gt, R.raw.ford_gt));
         addItem(new DummyItem("18", "Honda NSX", R.drawable.honda_nsx, R.raw.honda_nsx));
-        addItem(new DummyItem("17", "Ford GT", R.drawable.ford_gt, R.raw.ford_gt));
-        addItem(new DummyItem("18", "Jaguar F-Type", R.drawable.jaguar_ftype, R.raw.jaguar_ftype));
+        addItem(new DummyItem("38", "Jaguar F-Type", R.drawable.jaguar_ftype, R.raw.jaguar_ftype));
         addItem(new DummyItem("19", "Jeep Grand Cherokee", R.drawable.jeep_grandcherokee, R.raw.jeep_grandcherokee));
         addItem(new DummyItem("20", "Koenigsegg Agera", R.drawable.koenigsegg_agera, R.raw.koenigsegg_agera));
         addItem(new DummyItem("21", "Lamborghini Aventador", R.drawable.lamborghini_avendator, R.raw.lamborghini_avendator));
@@ -72,9 +71,7 @@ public class DummyContent {
     private static void addItem(DummyItem item) {
         ITEMS.add(item);
         // ITEMS keeps every call, duplicates included, so list size and positions count repeated
-        // ids. ITEM_MAP keeps only the last item put for an id. With the calls above, id "17" maps
-        // to the second of its two identical entries and id "18" maps to the item added second
-        // under that id.
+        // ids. ITEM_MAP keeps only the last item put for an id.
         ITEM_MAP.put(item.id, item);
     }
 

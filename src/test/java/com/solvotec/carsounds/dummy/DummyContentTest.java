@@ -19,11 +19,13 @@ public class DummyContentTest {
 
     @Test
     public void looksCarsUpByPositionAndId() {
-        assertEquals(39, DummyContent.ITEMS.size());
+        assertEquals(38, DummyContent.ITEMS.size());
+        assertEquals(38, DummyContent.ITEM_MAP.size());
         assertEquals("Honda NSX", DummyContent.ITEMS.get(17).toString());
-        assertSame(DummyContent.ITEMS.get(18), DummyContent.ITEM_MAP.get("17"));
-        assertEquals("Jaguar F-Type", DummyContent.ITEM_MAP.get("18").toString());
-        assertNull(DummyContent.ITEM_MAP.get("38"));
+        assertEquals("Jaguar F-Type", DummyContent.ITEMS.get(18).toString());
+        assertSame(DummyContent.ITEMS.get(17), DummyContent.ITEM_MAP.get("18"));
+        assertSame(DummyContent.ITEMS.get(18), DummyContent.ITEM_MAP.get("38"));
+        assertNull(DummyContent.ITEM_MAP.get("39"));
 
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (DummyContent.DummyItem item : DummyContent.ITEMS) {
